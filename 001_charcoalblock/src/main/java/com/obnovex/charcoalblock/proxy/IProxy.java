@@ -1,0 +1,10 @@
+package com.obnovex.charcoalblock.proxy;
+
+/**
+ * Declares no members yet.
+ */
+public interface IProxy
+
+{
+
+}

@@ -1,0 +1,17 @@
+package com.obnovex.charcoalblock.client.gui;
+
+import com.obnovex.charcoalblock.configuration.ConfigurationHelper;
+
+import cpw.mods.fml.client.config.GuiConfig;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.common.config.ConfigElement;
+
+public class ModGuiConfig extends GuiConfig {
+	public ModGuiConfig(GuiScreen guiScreen) {
+		// Only the "general" category's entries are listed; the two flags mark that changes need
+		// neither a world nor a game restart, and the title shows the abridged config file path.
+		super(guiScreen, new ConfigElement(ConfigurationHelper.configuration.getCategory("general")).getChildElements(),
+	            "CharcoalBlock", false, true, GuiConfig.getAbridgedConfigPath(ConfigurationHelper.configuration.toString()));
+	}
+}
