@@ -1,0 +1,7 @@
+package com.obnovex.charcoalblock.proxy;
+
+public abstract class CommonProxy implements IProxy
+
+{
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler { int getBurnTime(ItemStack fuel); }
