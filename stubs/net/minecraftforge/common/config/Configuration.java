@@ -1,4 +1,4 @@
-// Stand-in for Forge, in memory: the game owns the file.
+// Stand-in for Forge.
 package net.minecraftforge.common.config;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Forge; the furnace asks getFuelValue.
+// Stand-in for Forge.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;

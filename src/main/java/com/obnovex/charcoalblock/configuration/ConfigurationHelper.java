@@ -15,8 +15,7 @@ public class ConfigurationHelper {
 	}
 
 	public static void loadConfiguration() {
-		CharcoalBlockBurnTime = configuration.getInt("CharcoalBlockBurnTime", Configuration.CATEGORY_GENERAL, 16000, 0, Short.MAX_VALUE,
-				"Burn time in ticks");
+		CharcoalBlockBurnTime = configuration.getInt("CharcoalBlockBurnTime", Configuration.CATEGORY_GENERAL, 16000, 0, Short.MAX_VALUE, "Burn time in ticks");
 		configuration.save();
 	}
 }
