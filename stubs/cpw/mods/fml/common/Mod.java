@@ -2,6 +2,6 @@
 package cpw.mods.fml.common;
 
 public @interface Mod {
-	String modid(); String name(); String version();
+	String modid(); String name(); String version(); String guiFactory();
 	@interface EventHandler {}
 }

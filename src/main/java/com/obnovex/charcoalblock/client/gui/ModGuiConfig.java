@@ -12,6 +12,12 @@ public class ModGuiConfig extends GuiConfig {
 		// Only the "general" category's entries are listed; the two flags mark that changes need
 		// neither a world nor a game restart, and the title shows the abridged config file path.
 		super(guiScreen, new ConfigElement(ConfigurationHelper.configuration.getCategory("general")).getChildElements(),
-	            "CharcoalBlock", false, true, GuiConfig.getAbridgedConfigPath(ConfigurationHelper.configuration.toString()));
+	            "CharcoalBlock", false, false, GuiConfig.getAbridgedConfigPath(ConfigurationHelper.configuration.toString()));
+	}
+
+	@Override
+	public void func_146281_b() {
+		super.func_146281_b();
+		ConfigurationHelper.loadConfiguration();
 	}
 }
