@@ -10,8 +10,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class CharcoalBlockTest
 
@@ -44,7 +43,7 @@ public class CharcoalBlockTest
         assertEquals(16000, getFuelValue(block));
         assertEquals(0, getFuelValue(charcoal));
         ModGuiConfig screen = (ModGuiConfig) new GuiFactory().mainConfigGuiClass().getConstructors()[0].newInstance((Object) null);
-        ((java.util.Map.Entry<Object, Object>) screen.configElements.get(0)).setValue(40000);
+        ((java.util.Map.Entry) screen.configElements.get(0)).setValue(40000);
         screen.func_146281_b();
         assertEquals(Short.MAX_VALUE, getFuelValue(block));
     }
